@@ -1,0 +1,181 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRailPowered;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the powered mono-rail block and its setup hooks. The block is built in the static block,
+ * so it already exists when preInit registers it.
+ */
+public class mcreator_monoRailEnergy {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "MonoRailEnergy");
+
+	}
+
+	public void registerRenderers() {
+
+	}
+	public void load() {
+		// Only '1', '4' and '7' have keys, and they fill the middle column. 'X' has no entry. One
+		// craft yields 4 blocks.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
+			new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1))});
+	}
+
+	public static BlockMonoRailEnergy block;
+
+	static {
+		// Each chained setter returns the base block type, so the cast brings back
+		// BlockMonoRailEnergy for the static field.
+		block = (BlockMonoRailEnergy) new BlockMonoRailEnergy().func_149711_c(6.0F).func_149752_b(25.0F).func_149715_a(1.0F)
+		.func_149663_c("MonoRailEnergy").func_149658_d("borderEnergy").func_149713_g(0).func_149672_a(Block.field_149777_j)
+		.func_149647_a(CreativeTabs.field_78029_e);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		Block.field_149771_c.func_148756_a(206, "MonoRailEnergy", block);
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Object instance;
+	static class BlockMonoRailEnergy extends BlockRailPowered {
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+
+		public BlockMonoRailEnergy() {
+			super();
+
+		}
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2) {
+			// Sides 0–5 each get an icon. Side 4 takes st4 and side 5 takes st3. Any other value
+			// falls back to gor.
+			if(side == 0)
+				return gor;
+			else
+				if(side == 1)
+					return dol;
+				else
+					if(side == 2)
+						return st1;
+					else
+						if(side == 3)
+							return st2;
+						else
+							if(side == 4)
+								return st4;
+							else
+								if(side == 5)
+									return st3;
+								else
+									return gor;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			//obtains textures
+			gor = reg.func_94245_a("borderEnergy");
+			dol = reg.func_94245_a("railEnergy");
+			st1 = reg.func_94245_a("borderEnergy");
+
+			st2 = reg.func_94245_a("borderEnergy");
+
+			st3 = reg.func_94245_a("transparent");
+
+			st4 = reg.func_94245_a("transparent");
+		}
+
+		boolean red = false;
+
+		@Override
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			//Stores the local player's facing as the block's metadata, then schedules a tick
+			EntityPlayer par5EntityLiving;
+			par5EntityLiving = Minecraft.func_71410_x().field_71439_g;
+
+			if (par5EntityLiving != null && par1World != null) {
+				// The angle is split into four quarter turns, rounded by adding 0.5 and flooring.
+				// & 3 keeps the result within 0–3 even for negative angles. For example, 90° → 1.5
+				// → 1, and -90° → -0.5 → -1 → 3.
+				int l = MathHelper.func_76128_c((par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, l, 2);
+			}
+			// The delay comes from func_149738_a, which is 10 ticks.
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+
+		}
+
+		public boolean func_149744_f() {
+			return true;
+		}
+
+		public int func_149645_b() {
+			// Render type 0 replaces the parent's, so the block is drawn with the six per-side
+			// icons set below.
+			return 0;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4,
+				int par5) {
+			// red starts false, so this returns 0 until something sets it.
+			return red ? 1 : 0;
+		}
+
+		public int func_149738_a(World par1World) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+}
