@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLInitializationEvent (Forge for Minecraft 1.7.10); see README, stubs/.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
