@@ -15,8 +15,13 @@ public class TextureManager {
 		bound = location;
 	}
 
-	/** The PNG on the classpath where the game reads it: assets/domain/path. */
+	/** The PNG on the classpath where the game reads it, assets/domain/path; a missing one is refused. */
 	static URL find(ResourceLocation location) {
-		return TextureManager.class.getClassLoader().getResource("assets/" + location.func_110624_b() + "/" + location.func_110623_a());
+		String path = "assets/" + location.func_110624_b() + "/" + location.func_110623_a();
+		URL png = TextureManager.class.getClassLoader().getResource(path);
+		if (png == null) {
+			throw new IllegalStateException("missing texture " + path);
+		}
+		return png;
 	}
 }
