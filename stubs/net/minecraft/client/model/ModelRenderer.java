@@ -12,8 +12,8 @@ public class ModelRenderer {
 	public float field_78808_h;
 	/** Each box: x, y, z, width, height, depth. Read by tests. */
 	public final List<float[]> boxes = new ArrayList<float[]>();
-	/** How many times this part was drawn. Read by tests. */
-	public int timesDrawn;
+	/** How many parts have been drawn, all models together. Read by tests. */
+	public static int partsDrawn;
 
 	public ModelRenderer(ModelBase model, int textureU, int textureV) {
 		model.field_78092_r.add(this);
@@ -35,6 +35,6 @@ public class ModelRenderer {
 
 	/** render. */
 	public void func_78785_a(float scale) {
-		timesDrawn++;
+		partsDrawn++;
 	}
 }
