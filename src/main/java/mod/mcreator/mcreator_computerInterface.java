@@ -155,7 +155,8 @@ public class mcreator_computerInterface {
 		@Override
 		protected void func_146284_a(GuiButton guibutton) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer world = server.field_71305_c[0];
+			// no integrated server when connected to a remote one
+			WorldServer world = server != null ? server.field_71305_c[0] : null;
 			// Only button 0 acts. It runs "help 1" through the server's command handler with this
 			// player as sender, and does nothing when no server instance comes back.
 			if (guibutton.field_146127_k == 0 && (entity) instanceof EntityPlayer) {

@@ -134,6 +134,12 @@ public class mcreator_superComputer {
 			return new TileEntityCustom();
 		}
 
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
+			// A right-click opens the computer interface's screen for these coordinates.
+			entity.openGui(instance, mcreator_computerInterface.GUIID, world, x, y, z);
+			return true;
+		}
+
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0..5 each pick their own field, and any other value falls back to bottomIcon.
