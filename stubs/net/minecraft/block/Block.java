@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -21,8 +23,10 @@ public class Block {
 
 	private String textureName;
 	private IIcon blockIcon;
+	/** The light value that func_149715_a set. Read by tests. */
+	public int lightValue;
 
-	/** Keeps what the jobs read (the texture name); the other setters only hand the block back for the chain. */
+	/** Keeps what the jobs read (the texture name and light value); the other setters only hand the block back for the chain. */
 	protected Block(Material material) {
 	}
 
@@ -35,6 +39,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float lightLevel) {
+		lightValue = (int) (15.0F * lightLevel);
 		return this;
 	}
 
@@ -67,6 +72,15 @@ public class Block {
 
 	/** onBlockAdded. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** onBlockPlaced: the metadata that a block placed on this side gets. */
+	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
+		return meta;
+	}
+
+	/** onBlockPlacedBy: called after the block that this entity placed was set. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** onBlockActivated: a right-click; true when the block used it. */

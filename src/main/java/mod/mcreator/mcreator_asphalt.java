@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -95,8 +94,7 @@ public class mcreator_asphalt {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int metadata = (MathHelper.func_76128_c((((entity.field_70177_z) * 4F) / 360F) + 0.5D) & 0x03);
@@ -104,6 +102,10 @@ public class mcreator_asphalt {
 				// floored to -1, and & 0x03 turns that into 3, so negative yaws still land in 0-3.
 				world.func_72921_c(i, j, k, metadata, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// This runs even when no player is found, so every placed block makes this call with
 			// the value of func_149738_a.
 			world.func_147464_a(i, j, k, (Block) this, this.func_149738_a(world));

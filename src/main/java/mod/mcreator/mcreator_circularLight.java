@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -52,7 +51,7 @@ public class mcreator_circularLight {
 	/**
 	 * The static block below reads this field, so this declaration must stay above it.
 	 */
-	public static BlockCircularLight block = (BlockCircularLight) (BlockCircularLight) new BlockCircularLight().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 15).func_149663_c("CircularLight").func_149658_d("lightBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78028_d);
+	public static BlockCircularLight block = (BlockCircularLight) (BlockCircularLight) new BlockCircularLight().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 1).func_149663_c("CircularLight").func_149658_d("lightBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78028_d);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -90,8 +89,7 @@ public class mcreator_circularLight {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int metadata = (MathHelper.func_76128_c((((entity.field_70177_z) * 4F) / 360F) + 0.5D) & 0x03);
@@ -99,6 +97,10 @@ public class mcreator_circularLight {
 				// floored to -2, and & 0x03 maps that to 2 as well.
 				world.func_72921_c(i, j, k, metadata, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Reached with or without a player, so every placement passes the value of
 			// func_149738_a.
 			world.func_147464_a(i, j, k, (Block) this, this.func_149738_a(world));

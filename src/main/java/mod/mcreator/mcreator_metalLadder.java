@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLadder;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -112,20 +111,20 @@ public class mcreator_metalLadder {
       public BlockMetalLadder() {
       }
 
-      /**
-       * The world.func_147464_a call at the end runs even when entity is null and no metadata was
-       * written.
-       */
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
             // store the placing player's facing as metadata
             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            // & 3 folds the rounded value into 0–3, so -1 becomes 3 and 4 becomes 0, and every
-            // angle gives one of four values.
-            world.func_72921_c(x, y, z, le, 2);
+            // & 3 folds the rounded value into 0–3, so -1 becomes 3 and 4 becomes 0. A ladder's
+            // metadata is the wall it hangs on, 2 to 5: facing south (0) it is the wall at z + 1 (2).
+            world.func_72921_c(x, y, z, new int[] {2, 5, 3, 4}[le], 2);
          }
+      }
 
+      /**
+       * world.func_147464_a runs for every added block, whether a player placed it or not.
+       */
+      public void func_149726_b(World world, int x, int y, int z) {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 

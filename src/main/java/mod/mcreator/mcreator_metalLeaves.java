@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -107,18 +106,19 @@ public class mcreator_metalLeaves {
          super(Material.field_151573_f);
       }
 
-      /**
-       * world.func_147464_a runs even when entity is null and nothing was written.
-       */
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
             // store the placing player's facing as metadata
             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             // & 3 keeps the value in 0–3: a rounded -1 becomes 3 and a rounded 4 becomes 0.
             world.func_72921_c(x, y, z, le, 2);
          }
+      }
 
+      /**
+       * world.func_147464_a runs for every added block, whether a player placed it or not.
+       */
+      public void func_149726_b(World world, int x, int y, int z) {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 

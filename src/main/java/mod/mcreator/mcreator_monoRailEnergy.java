@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockRailPowered;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -135,18 +134,20 @@ public class mcreator_monoRailEnergy {
 		boolean red = false;
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			//Stores the local player's facing as the block's metadata, then schedules a tick
-			EntityPlayer par5EntityLiving;
-			par5EntityLiving = Minecraft.func_71410_x().field_71439_g;
-
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
+			//Stores the placing player's facing as the block's metadata
 			if (par5EntityLiving != null && par1World != null) {
 				// The angle is split into four quarter turns, rounded by adding 0.5 and flooring.
-				// & 3 keeps the result within 0–3 even for negative angles. For example, 90° → 1.5
-				// → 1, and -90° → -0.5 → -1 → 3.
-				int l = MathHelper.func_76128_c((par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				// & 1 keeps the rail flat: 0 (north-south) for 0° and 180°, 1 (east-west) for 90°
+				// and -90°; 2 to 5 would be slopes.
+				int l = MathHelper.func_76128_c((par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1;
 				par1World.func_72921_c(par2, par3, par4, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			super.func_149726_b(par1World, par2, par3, par4);
 			// The delay comes from func_149738_a, which is 10 ticks.
 			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 

@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -71,7 +71,7 @@ public class mcreator_streetLights {
 
 	static {
 		// The cast is needed because the chained setters return the base block type.
-		block = (BlockStreetLights) new BlockStreetLights().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(7.0F)
+		block = (BlockStreetLights) new BlockStreetLights().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(7.0F / 15.0F)
 		.func_149663_c("StreetLights").func_149658_d("lights").func_149713_g(0).func_149672_a(Block.field_149777_j)
 		.func_149647_a(CreativeTabs.field_78026_f);
 		block.func_149676_a(0, 1, 0, 1, 1, 1);
@@ -150,17 +150,18 @@ public class mcreator_streetLights {
 		boolean red = false;
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			//Stores the local player's facing as the block's metadata, then schedules a tick
-			EntityPlayer par5EntityLiving;
-			par5EntityLiving = Minecraft.func_71410_x().field_71439_g;
-
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
+			//Stores the placing player's facing as the block's metadata
 			if (par5EntityLiving != null && par1World != null) {
-				// This uses the same formula as the mono rail. For example, 180° → 2.5 → 2, and
+				// Yaw in quarter turns, rounded and masked to 0..3. For example, 180° → 2.5 → 2, and
 				// the renderer later turns the model by that value.
 				int l = MathHelper.func_76128_c((par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
 			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 
 		}

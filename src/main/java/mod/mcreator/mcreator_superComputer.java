@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -77,7 +78,7 @@ public class mcreator_superComputer {
 	 * see null.
 	 */
 	public static BlockSuperComputer block = (BlockSuperComputer) new BlockSuperComputer()
-			.func_149711_c(12f).func_149752_b(30f).func_149715_a(2f).func_149663_c("SuperComputer")
+			.func_149711_c(12f).func_149752_b(30f).func_149715_a(2f / 15f).func_149663_c("SuperComputer")
 			.func_149658_d("Computer").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78028_d);
 	public static Object instance;
@@ -115,14 +116,16 @@ public class mcreator_superComputer {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 			if ((player != null && world != null)) {
 				// This turns yaw into a quarter-turn index. A yaw of 90 gives floor(1.5) = 1, and
 				// -90 gives floor(-0.5) = -1, which & 3 wraps to 3, so the result is always 0..3.
 				int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

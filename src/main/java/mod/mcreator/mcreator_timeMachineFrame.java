@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -63,7 +64,7 @@ public class mcreator_timeMachineFrame {
 	 * it.
 	 */
 	public static BlockTimeMachineFrame block = (BlockTimeMachineFrame) new BlockTimeMachineFrame()
-			.func_149711_c(6f).func_149752_b(30f).func_149715_a(2f).func_149663_c("TimeMachineFrame")
+			.func_149711_c(6f).func_149752_b(30f).func_149715_a(2f / 15f).func_149663_c("TimeMachineFrame")
 			.func_149658_d("timeMachine").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
@@ -99,14 +100,16 @@ public class mcreator_timeMachineFrame {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 			if ((player != null && world != null)) {
 				// Yaw to a 0..3 quarter-turn index. A yaw of 90 gives floor(1.5) = 1, and -90
 				// gives -1, which & 3 wraps to 3.
 				int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

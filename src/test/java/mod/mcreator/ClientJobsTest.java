@@ -14,6 +14,7 @@ import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
@@ -71,11 +72,11 @@ public class ClientJobsTest {
 		assertEquals(0, overlay(new ItemStack(mcreator_visor.helmet, 1), 1).size());
 	}
 
-	/** Places the block facing yaw 90 (metadata 1) and renders it with the renderer bound to its tile entity. */
+	/** The player places the block facing yaw 90 (metadata 1) and renders it with the renderer bound to its tile entity. */
 	private static void render(Block block, int x, String texture, int parts) {
 		World world = MinecraftServer.func_71276_C().field_71305_c[0];
 		player.field_70177_z = 90F;
-		world.func_147465_d(x, 90, 0, block, 0, 2);
+		Item.func_150898_a(block).func_77648_a(new ItemStack(block, 1), player, world, x, 89, 0, 1, 0.5F, 1F, 0.5F);
 		player.field_70177_z = 0F;
 		TileEntity tileEntity = world.func_147438_o(x, 90, 0);
 		int depth = GL11.matrixDepth;

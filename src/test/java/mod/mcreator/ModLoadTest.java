@@ -41,7 +41,10 @@ public class ModLoadTest {
 			assertEquals(blocks[i + 1], Block.field_149771_c.func_148750_c(blocks[i + 2]));
 			// registerBlock gave each block its item under the same number
 			assertSame(Item.func_150898_a((Block) blocks[i + 2]), Item.field_150901_e.func_148754_a((Integer) blocks[i]));
+			// a light value lies in 0..15
+			assertTrue(blocks[i + 1] + " light", ((Block) blocks[i + 2]).lightValue <= 15);
 		}
+		assertEquals(7, mcreator_streetLights.block.lightValue);
 		assertEquals("WhiteLine", Block.field_149771_c.func_148750_c(mcreator_whiteLine.block));
 		assertSame(mcreator_brush.block, Item.field_150901_e.func_148754_a(425));
 		assertEquals("VisorHelmet", Item.field_150901_e.func_148750_c(mcreator_visor.helmet));

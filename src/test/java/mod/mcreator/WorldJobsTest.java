@@ -13,6 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
@@ -33,18 +34,49 @@ public class WorldJobsTest {
 		player = Minecraft.func_71410_x().field_71439_g;
 	}
 
+	/** Another player places the block on the stone at y 63 while the local player faces a quarter turn away. */
+	private static int placeAs(float yaw, Block block, int x) {
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = yaw;
+		player.field_70177_z = yaw + 90F;
+		assertTrue(Item.func_150898_a(block).func_77648_a(new ItemStack(block, 1), placer, overworld, x, 63, 100, 1, 0.5F, 1F, 0.5F));
+		player.field_70177_z = 0F;
+		return overworld.func_72805_g(x, 64, 100);
+	}
+
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesATick() {
+	public void placingStoresThePlacersFacingAndSchedulesATick() {
 		float[] yaws = { 0F, 90F, 180F, -90F };
 		for (int facing = 0; facing < 4; facing++) {
-			player.field_70177_z = yaws[facing];
-			overworld.func_147465_d(100 + facing, 70, 100, mcreator_arrowLight1.block, 0, 2);
-			assertEquals("yaw " + yaws[facing], facing, overworld.func_72805_g(100 + facing, 70, 100));
+			assertEquals("yaw " + yaws[facing], facing, placeAs(yaws[facing], mcreator_arrowLight1.block, 100 + facing));
 			Object[] tick = overworld.scheduledUpdates.get(overworld.scheduledUpdates.size() - 1);
 			assertSame(mcreator_arrowLight1.block, tick[3]);
 			assertEquals(10, tick[4]);
 		}
-		player.field_70177_z = 0F;
+		Block[] others = { mcreator_arrowLight2.block, mcreator_artificialFruit.block, mcreator_asphalt.block, mcreator_circularLight.block,
+				mcreator_girlBlock.block, mcreator_metalLeaves.block, mcreator_metalWood.block, mcreator_streetLights.block,
+				mcreator_superComputer.block, mcreator_tar.block, mcreator_timeMachineFrame.block };
+		for (int i = 0; i < others.length; i++) {
+			assertEquals(Block.field_149771_c.func_148750_c(others[i]), 1, placeAs(90F, others[i], 160 + i));
+		}
+	}
+
+	@Test
+	public void railsLieFlatAlongThePlacersFacingAndTheLadderHangsOnTheWallAhead() {
+		Block[] rails = { mcreator_monoRail.block, mcreator_monoRailEnergy.block, mcreator_monoRailDetector.block };
+		for (int i = 0; i < rails.length; i++) {
+			assertEquals(1, placeAs(-90F, rails[i], 120 + i));
+			assertEquals(0, placeAs(180F, rails[i], 130 + i));
+			// added with no placer beside a rail to its east, a rail lines up with it
+			overworld.func_147465_d(151, 70, 100 + 2 * i, mcreator_monoRail.block, 0, 2);
+			overworld.func_147465_d(150, 70, 100 + 2 * i, rails[i], 0, 2);
+			assertEquals(1, overworld.func_72805_g(150, 70, 100 + 2 * i));
+		}
+		int[] walls = { 2, 5, 3, 4 };
+		float[] yaws = { 0F, 90F, 180F, -90F };
+		for (int facing = 0; facing < 4; facing++) {
+			assertEquals("yaw " + yaws[facing], walls[facing], placeAs(yaws[facing], mcreator_metalLadder.block, 140 + facing));
+		}
 	}
 
 	@Test

@@ -5,10 +5,10 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends Entity implements ICommandSender {
+public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	/** inventory. */
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 
