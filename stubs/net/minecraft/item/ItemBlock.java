@@ -21,7 +21,6 @@ public class ItemBlock extends Item {
 		int meta = block.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, 0);
 		world.func_147465_d(x, y, z, block, meta, 3);
 		block.func_149689_a(world, x, y, z, player, stack);
-		--stack.field_77994_a;
 		return true;
 	}
 }
