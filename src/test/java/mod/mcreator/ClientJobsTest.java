@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-/** J8 and J10: the visor's HUD through the event bus, and the two tile-entity models. */
+/** The visor's HUD through the event bus, and the two tile-entity models. */
 public class ClientJobsTest {
 	private static Minecraft mc;
 	private static EntityPlayer player;

@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** J9: right-clicking a placed SuperComputer opens its screen; its button runs "help 1" on the server. */
+/** Right-clicking a placed SuperComputer opens its screen; its button runs "help 1" on the server. */
 public class ComputerScreenTest {
 	private static Minecraft mc;
 	private static EntityPlayer player;

@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J2: grids laid in the crafting lookup against the recipes that the elements added at start. */
+/** Grids laid in the crafting lookup against the recipes that the elements added at start. */
 public class CraftingTest {
 
 	@BeforeClass

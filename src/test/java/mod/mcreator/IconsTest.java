@@ -8,7 +8,7 @@ import net.minecraft.client.main.Main;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J4: after the start's icon stitching, each side shows the texture its block's code names. */
+/** After the start's icon stitching, each side shows the texture its block's code names. */
 public class IconsTest {
 
 	@BeforeClass

@@ -18,7 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J1: the launcher loads the mod and it registers everything its elements hold. */
+/** The launcher loads the mod and it registers everything its elements hold. */
 public class ModLoadTest {
 
 	@BeforeClass

@@ -21,7 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J11: a packet through the mod's channel, read on the server's side and on the client's. */
+/** A packet through the mod's channel, read on the server's side and on the client's. */
 public class PacketChannelTest {
 	private static FMLEmbeddedChannel client;
 	private static FMLEmbeddedChannel server;

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J3, J5, J6 and J7 in the start's worlds. */
+/** Placing blocks, tar in new chunks, smoke and the brush, in the start's worlds. */
 public class WorldJobsTest {
 	private static World overworld;
 	private static EntityPlayer player;
