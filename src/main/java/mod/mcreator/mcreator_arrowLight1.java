@@ -27,7 +27,7 @@ public class mcreator_arrowLight1 {
     * Each setter returns the block itself, which is why the chain ends in a cast back to
     * BlockArrowLight1.
     */
-   public static BlockArrowLight1 block = (BlockArrowLight1)((BlockArrowLight1)(new BlockArrowLight1())
+   public static BlockArrowLight1 block = (BlockArrowLight1)(new BlockArrowLight1()
       .func_149711_c(10.0F)
       .func_149752_b(20.0F)
       .func_149715_a(1.0F)
@@ -94,7 +94,7 @@ public class mcreator_arrowLight1 {
          if(entity != null && world != null) {
             // Yaw in quarter turns, rounded and masked to 0..3. Yaw 90 gives floor(1.5) = 1, and
             // yaw -90 gives floor(-0.5) = -1, where -1 & 3 = 3.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
       }

@@ -26,7 +26,7 @@ public class mcreator_arrowLight2 {
    /**
     * Each setter returns the block itself, so the chain ends in a cast back to BlockArrowLight2.
     */
-   public static BlockArrowLight2 block = (BlockArrowLight2)((BlockArrowLight2)(new BlockArrowLight2())
+   public static BlockArrowLight2 block = (BlockArrowLight2)(new BlockArrowLight2()
       .func_149711_c(10.0F)
       .func_149752_b(20.0F)
       .func_149715_a(1.0F)
@@ -93,7 +93,7 @@ public class mcreator_arrowLight2 {
          if(entity != null && world != null) {
             // Yaw in quarter turns, rounded and masked to 0..3. Yaw 180 gives floor(2.5) = 2, and
             // yaw -90 gives floor(-0.5) = -1, where -1 & 3 = 3.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
       }

@@ -26,7 +26,7 @@ public class mcreator_artificialFruit {
     * Each setter returns the block itself, so the chain ends in a cast back to
     * BlockArtificialFruit.
     */
-   public static BlockArtificialFruit block = (BlockArtificialFruit)((BlockArtificialFruit)(new BlockArtificialFruit())
+   public static BlockArtificialFruit block = (BlockArtificialFruit)(new BlockArtificialFruit()
       .func_149711_c(2.0F)
       .func_149752_b(10.0F)
       .func_149715_a(0.0F)
@@ -93,7 +93,7 @@ public class mcreator_artificialFruit {
          if(entity != null && world != null) {
             // Yaw in quarter turns, rounded and masked to 0..3. Yaw 90 gives floor(1.5) = 1, and
             // yaw -90 gives floor(-0.5) = -1, where -1 & 3 = 3.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
       }

@@ -44,11 +44,11 @@ public class mcreator_asphalt {
 
 	public void load() {
 		{
-			ItemStack itemstack = new ItemStack(block, (int) (8));
+			ItemStack itemstack = new ItemStack(block, 8);
 			// Each digit is a grid slot keyed below. Tar fills the top row and field_150347_e
 			// fills the six slots under it, giving 8 blocks.
-			GameRegistry.addRecipe(itemstack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_tar.block, (int) (1)), '1', new ItemStack(mcreator_tar.block, (int) (1)), '2', new ItemStack(mcreator_tar.block, (int) (1)), '3', new ItemStack(Blocks.field_150347_e, (int) (1)), '4', new ItemStack(Blocks.field_150347_e, (int) (1)), '5', new ItemStack(Blocks.field_150347_e, (int) (1)), '6', new ItemStack(Blocks.field_150347_e, (int) (1)),
-					'7', new ItemStack(Blocks.field_150347_e, (int) (1)), '8', new ItemStack(Blocks.field_150347_e, (int) (1)) });
+			GameRegistry.addRecipe(itemstack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_tar.block, 1), '1', new ItemStack(mcreator_tar.block, 1), '2', new ItemStack(mcreator_tar.block, 1), '3', new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(Blocks.field_150347_e, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '6', new ItemStack(Blocks.field_150347_e, 1),
+					'7', new ItemStack(Blocks.field_150347_e, 1), '8', new ItemStack(Blocks.field_150347_e, 1) });
 		}
 	}
 
@@ -56,7 +56,7 @@ public class mcreator_asphalt {
 	 * The static block below reads this field, so this declaration must stay above it because Java
 	 * runs static initializers in text order.
 	 */
-	public static BlockAsphalt block = (BlockAsphalt) (BlockAsphalt) new BlockAsphalt().func_149711_c((float) 4).func_149752_b((float) 30).func_149715_a((float) 0).func_149663_c("Asphalt").func_149658_d("asphalt").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockAsphalt block = (BlockAsphalt) new BlockAsphalt().func_149711_c(4F).func_149752_b(30F).func_149715_a(0F).func_149663_c("Asphalt").func_149658_d("asphalt").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -87,7 +87,7 @@ public class mcreator_asphalt {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockAsphalt() {
 			super(Material.field_151578_c);
@@ -97,7 +97,7 @@ public class mcreator_asphalt {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int metadata = (MathHelper.func_76128_c((((entity.field_70177_z) * 4F) / 360F) + 0.5D) & 0x03);
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x03;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5,
 				// floored to -1, and & 0x03 turns that into 3, so negative yaws still land in 0-3.
 				world.func_72921_c(i, j, k, metadata, 2);
@@ -108,13 +108,13 @@ public class mcreator_asphalt {
 		public void func_149726_b(World world, int i, int j, int k) {
 			// This runs even when no player is found, so every placed block makes this call with
 			// the value of func_149738_a.
-			world.func_147464_a(i, j, k, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int direction) {
 			// Returns 1 when red is set and 0 otherwise, whatever the position or direction.
-			return this.red ? (int) 1 : (int) 0;
+			return this.red ? 1 : 0;
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class mcreator_asphalt {
 
 		public int func_149738_a(World world) {
 			// Used as the last argument of the func_147464_a call on placement.
-			return (int) (10);
+			return 10;
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class mcreator_brush {
 	public void load() {
 		{
-			ItemStack itemstack = new ItemStack(block, (int)(2));
+			ItemStack itemstack = new ItemStack(block, 2);
 			// 'X' has no key, so those slots must stay empty. Only the diagonal is filled: '0'
 			// needs damage value 0 of field_150325_L, and '4' and '8' take field_151055_y. The
 			// recipe makes 2.
@@ -26,9 +26,9 @@ public class mcreator_brush {
 			"0XX", 
 			"X4X", 
 			"XX8", 
-			'0', new ItemStack(Blocks.field_150325_L, (int)(1), 0), 
-			'4', new ItemStack(Items.field_151055_y, (int)(1)), 
-			'8', new ItemStack(Items.field_151055_y, (int)(1)) }); 
+			'0', new ItemStack(Blocks.field_150325_L, 1, 0), 
+			'4', new ItemStack(Items.field_151055_y, 1), 
+			'8', new ItemStack(Items.field_151055_y, 1) }); 
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
@@ -62,19 +62,19 @@ public class mcreator_brush {
 	}
 
 	public int func_77626_a(ItemStack itemstack) {
-		return (int) (85);
+		return 85;
 	}
 
 	public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-		return (float) (2);
+		return 2F;
 	}
 
 	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		float particleAmount = (float) (1);
+		float particleAmount = 1F;
 		{
 			// Always writes to the block above the clicked one, whichever face side names, and
 			// replaces what is there with metadata 0.
-			world.func_147465_d((int)(x),(int)(y + 1),(int)(z), mcreator_whiteLine.block  , (int)0, 2);
+			world.func_147465_d(x, y + 1, z, mcreator_whiteLine.block, 0, 2);
 		}
 		// Returns true for every click.
 		return true;

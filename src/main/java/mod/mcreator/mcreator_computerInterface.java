@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -84,7 +83,7 @@ public class mcreator_computerInterface {
 			{
 				// Raised to 100 and drawn after the background so graph.png sits over it. The
 				// 256x256 image is anchored at posX-89, posY-50.
-				this.field_73735_i = (float) (100);
+				this.field_73735_i = 100F;
 				this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("graph.png"));
 				this.func_73729_b(posX - 89, posY - 50, 0, 0, 256, 256);
 			}
@@ -108,7 +107,7 @@ public class mcreator_computerInterface {
 			// which closes the screen. Since super is not called, no other key closes it.
 			if ((par2 == 28 || par2 == 156)) {
 			} else if ((par2 == 1)) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -119,17 +118,17 @@ public class mcreator_computerInterface {
 			;
 			// Colours are RGB ints: 16711680 is 0xFF0000, 39168 is 0x009900 and 16777215 is
 			// 0xFFFFFF.
-			this.field_146289_q.func_78276_b("Coordinates", posX + 10, posY - 70, (int) (16711680));
-			this.field_146289_q.func_78276_b("x : ", posX + 30, posY - 50, (int) (39168));
-			this.field_146289_q.func_78276_b("y : ", posX + 30, posY - 30, (int) (39168));
-			this.field_146289_q.func_78276_b("z : ", posX + 30, posY - 10, (int) (39168));
+			this.field_146289_q.func_78276_b("Coordinates", posX + 10, posY - 70, 16711680);
+			this.field_146289_q.func_78276_b("x : ", posX + 30, posY - 50, 39168);
+			this.field_146289_q.func_78276_b("y : ", posX + 30, posY - 30, 39168);
+			this.field_146289_q.func_78276_b("z : ", posX + 30, posY - 10, 39168);
 			// Shows the x, y and z given to the constructor. They are not refreshed while the
 			// screen is open.
-			this.field_146289_q.func_78276_b("" + x + "", posX + 50, posY - 50, (int) (0));
-			this.field_146289_q.func_78276_b("" + y + "", posX + 50, posY - 30, (int) (0));
-			this.field_146289_q.func_78276_b("" + z + "", posX + 50, posY - 10, (int) (0));
-			this.field_146289_q.func_78276_b("Performance", posX - 89, posY - 69, (int) (16711680));
-			this.field_146289_q.func_78276_b("--------------------------------------", posX - 115, posY + 10, (int) (16777215));
+			this.field_146289_q.func_78276_b("" + x + "", posX + 50, posY - 50, 0);
+			this.field_146289_q.func_78276_b("" + y + "", posX + 50, posY - 30, 0);
+			this.field_146289_q.func_78276_b("" + z + "", posX + 50, posY - 10, 0);
+			this.field_146289_q.func_78276_b("Performance", posX - 89, posY - 69, 16711680);
+			this.field_146289_q.func_78276_b("--------------------------------------", posX - 115, posY + 10, 16777215);
 		}
 
 		@Override
@@ -162,7 +161,7 @@ public class mcreator_computerInterface {
 			if (guibutton.field_146127_k == 0 && (entity) instanceof EntityPlayer) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayer) entity, "help 1");
+					minecraftserver.func_71187_D().func_71556_a(entity, "help 1");
 			}
 		}
 

@@ -41,17 +41,17 @@ public class mcreator_girlBlock {
 
 	public void load() {
 		{
-			ItemStack itemstack = new ItemStack(block, (int) (2));
+			ItemStack itemstack = new ItemStack(block, 2);
 			// The corner 'X' slots are unkeyed and stay empty. Four field_151042_j around a centre
 			// field_150379_bu make 2 blocks.
-			GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Blocks.field_150379_bu, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)) });
+			GameRegistry.addRecipe(itemstack, new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150379_bu, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1) });
 		}
 	}
 
 	/**
 	 * The static block below reads this field, so this declaration must stay above it.
 	 */
-	public static BlockGirlBlock block = (BlockGirlBlock) (BlockGirlBlock) new BlockGirlBlock().func_149711_c((float) 10).func_149752_b((float) 20).func_149715_a((float) 1).func_149663_c("GirlBlock").func_149658_d("stripBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78028_d);
+	public static BlockGirlBlock block = (BlockGirlBlock) new BlockGirlBlock().func_149711_c(10F).func_149752_b(20F).func_149715_a(1F).func_149663_c("GirlBlock").func_149658_d("stripBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78028_d);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -82,7 +82,7 @@ public class mcreator_girlBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockGirlBlock() {
 			super(Material.field_151573_f);
@@ -92,7 +92,7 @@ public class mcreator_girlBlock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int metadata = (MathHelper.func_76128_c((((entity.field_70177_z) * 4F) / 360F) + 0.5D) & 0x03);
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x03;
 				// Example: yaw 270 gives 270*4/360 + 0.5 = 3.5, floored to 3. Yaw -270 gives -2.5,
 				// floored to -3, and & 0x03 maps that to 1.
 				world.func_72921_c(i, j, k, metadata, 2);
@@ -103,13 +103,13 @@ public class mcreator_girlBlock {
 		public void func_149726_b(World world, int i, int j, int k) {
 			// Runs with or without a player, passing the value of func_149738_a on every
 			// placement.
-			world.func_147464_a(i, j, k, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int direction) {
 			// Returns 1 only while red is true, for any direction.
-			return this.red ? (int) 1 : (int) 0;
+			return this.red ? 1 : 0;
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class mcreator_girlBlock {
 
 		public int func_149738_a(World world) {
 			// Passed as the last argument of the func_147464_a call on placement.
-			return (int) (10);
+			return 10;
 		}
 
 		@Override

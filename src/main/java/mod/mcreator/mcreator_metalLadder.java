@@ -76,8 +76,8 @@ public class mcreator_metalLadder {
    }
 
    static {
-      // The outer casts succeed only while each chained call returns this same block object.
-      block = (BlockMetalLadder)((BlockMetalLadder)new BlockMetalLadder()
+      // The cast succeeds only while each chained call returns this same block object.
+      block = (BlockMetalLadder)(new BlockMetalLadder()
             .func_149711_c(8.0F)
             .func_149752_b(20.0F)
             .func_149715_a(0.0F)
@@ -114,7 +114,7 @@ public class mcreator_metalLadder {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
             // store the placing player's facing as metadata
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // & 3 folds the rounded value into 0–3, so -1 becomes 3 and 4 becomes 0. A ladder's
             // metadata is the wall it hangs on, 2 to 5: facing south (0) it is the wall at z + 1 (2).
             world.func_72921_c(x, y, z, new int[] {2, 5, 3, 4}[le], 2);

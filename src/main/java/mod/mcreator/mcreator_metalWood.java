@@ -72,8 +72,8 @@ public class mcreator_metalWood {
    }
 
    static {
-      // The outer casts succeed only while each chained call returns this same block object.
-      block = (BlockMetalWood)((BlockMetalWood)new BlockMetalWood()
+      // The cast succeeds only while each chained call returns this same block object.
+      block = (BlockMetalWood)(new BlockMetalWood()
             .func_149711_c(6.0F)
             .func_149752_b(15.0F)
             .func_149715_a(0.0F)
@@ -112,7 +112,7 @@ public class mcreator_metalWood {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
             // store the placing player's facing as metadata
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // & 3 keeps the value in 0–3: a rounded -1 becomes 3 and a rounded 4 becomes 0.
             world.func_72921_c(x, y, z, le, 2);
          }

@@ -69,8 +69,8 @@ public class mcreator_monoRailDetector {
    }
 
    static {
-      // The outer casts succeed only while each chained call returns this same block object.
-      block = (BlockMonoRailDetector)((BlockMonoRailDetector)new BlockMonoRailDetector()
+      // The cast succeeds only while each chained call returns this same block object.
+      block = (BlockMonoRailDetector)(new BlockMonoRailDetector()
             .func_149711_c(6.0F)
             .func_149752_b(25.0F)
             .func_149715_a(1.0F)
@@ -107,7 +107,7 @@ public class mcreator_monoRailDetector {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
             // store the placing player's facing as metadata
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 1;
             // & 1 keeps the rail flat: facings 0 and 2 give 0 (north-south), 1 and 3 give 1
             // (east-west); 2 to 5 would be slopes.
             world.func_72921_c(x, y, z, le, 2);

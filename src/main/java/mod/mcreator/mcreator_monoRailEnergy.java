@@ -45,8 +45,8 @@ public class mcreator_monoRailEnergy {
 	public void load() {
 		// Only '1', '4' and '7' have keys, and they fill the middle column. 'X' has no entry. One
 		// craft yields 4 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
-			new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "X1X", "X4X", "X7X", '1',
+			new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	public static BlockMonoRailEnergy block;

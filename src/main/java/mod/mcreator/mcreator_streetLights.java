@@ -63,8 +63,8 @@ public class mcreator_streetLights {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityStreetLights");
 		// All nine slots are keyed. The middle column uses the same block with damage values 14, 4
 		// and 5, and an input must match those exactly.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-			new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150399_cn, (int)(1), (int)(14)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150399_cn, (int)(1), (int)(4)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150399_cn, (int)(1), (int)(5)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+			new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Blocks.field_150399_cn, 1, 14), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150399_cn, 1, 4), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Blocks.field_150399_cn, 1, 5), '8', new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	public static BlockStreetLights block;
@@ -142,7 +142,7 @@ public class mcreator_streetLights {
 
 			st2 = reg.func_94245_a("lights");
 
-			st3 = reg.func_94245_a("lights");;
+			st3 = reg.func_94245_a("lights");
 
 			st4 = reg.func_94245_a("lights");
 		}
@@ -228,7 +228,7 @@ public class mcreator_streetLights {
 			// spans about 3.0 to 4.19 blocks above the block's base.
 			GL11.glTranslatef((float)x + 0.5F, (float)y + 4.5F, (float)z + 0.5F);
 
-			ResourceLocation textures = new ResourceLocation(("lights4.png"));
+			ResourceLocation textures = new ResourceLocation("lights4.png");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();
 

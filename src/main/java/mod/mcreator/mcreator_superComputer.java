@@ -59,16 +59,16 @@ public class mcreator_superComputer {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntitySuperComputer");
 		// Each of the nine grid characters has its own key, so every slot needs exactly its item.
 		// Slots 0, 2, 3, 5, 6 and 8 share one item, while slots 1, 4 and 7 each differ.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
-				Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				'0', new ItemStack(Items.field_151042_j, 1), '1',
+				new ItemStack(Items.field_151043_k, 1), '2',
+				new ItemStack(Items.field_151042_j, 1), '3',
+				new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Items.field_151137_ax, 1), '5',
+				new ItemStack(Items.field_151042_j, 1), '6',
+				new ItemStack(Items.field_151042_j, 1), '7',
+				new ItemStack(Items.field_151045_i, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) });
 
 	}
 
@@ -110,14 +110,14 @@ public class mcreator_superComputer {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean powered = (boolean) (false);
+		boolean powered = false;
 
 		protected BlockSuperComputer() {
 			super(Material.field_151573_f);
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
-			if ((player != null && world != null)) {
+			if (player != null && world != null) {
 				// This turns yaw into a quarter-turn index. A yaw of 90 gives floor(1.5) = 1, and
 				// -90 gives floor(-0.5) = -1, which & 3 wraps to 3, so the result is always 0..3.
 				int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -147,17 +147,17 @@ public class mcreator_superComputer {
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0..5 each pick their own field, and any other value falls back to bottomIcon.
 			// All six fields load the same "Computer" name, so every side looks alike.
-			if ((side) == (0))
+			if (side == 0)
 				return bottomIcon;
-			if ((side) == (1))
+			if (side == 1)
 				return topIcon;
-			if ((side) == (2))
+			if (side == 2)
 				return northIcon;
-			if ((side) == (3))
+			if (side == 3)
 				return southIcon;
-			if ((side) == (4))
+			if (side == 4)
 				return westIcon;
-			if ((side) == (5))
+			if (side == 5)
 				return eastIcon;
 			return bottomIcon;
 		}
@@ -222,10 +222,10 @@ public class mcreator_superComputer {
 			GL11.glRotatef(180f, 0.0f, 0.0f, 1.0f);
 			GL11.glPushMatrix();
 			// Metadata times 90 degrees. The 0..3 written at placement gives 0, 90, 180 or 270.
-			GL11.glRotatef(((TileEntity) par1Entity).func_145832_p() * 90, 0f, 1f, 0f);
+			GL11.glRotatef(par1Entity.func_145832_p() * 90, 0f, 1f, 0f);
 
 			// 0.0625 is 1/16, so 16 model units span one block.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			// The three pushes above need exactly three pops here. Any imbalance leaks these
 			// transforms into later rendering.
 			GL11.glPopMatrix();

@@ -47,7 +47,7 @@ public class mcreator_tar {
 	}
 
 	public static BlockTar block = (BlockTar) new BlockTar()
-			.func_149711_c(1.6000000000000001f).func_149752_b(1f).func_149715_a(0f).func_149663_c("Tar")
+			.func_149711_c(1.6f).func_149752_b(1f).func_149715_a(0f).func_149663_c("Tar")
 			.func_149658_d("tarTexture").func_149713_g(0).func_149672_a(Block.field_149767_g)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
@@ -88,14 +88,14 @@ public class mcreator_tar {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean powered = (boolean) (false);
+		boolean powered = false;
 
 		protected BlockTar() {
 			super(Material.field_151587_i);
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
-			if ((player != null && world != null)) {
+			if (player != null && world != null) {
 				// Yaw to a 0..3 quarter-turn index. For example, -90 gives floor(-0.5) = -1, and &
 				// 3 wraps it to 3.
 				int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -121,9 +121,9 @@ public class mcreator_tar {
 			// Two smoke particles per call, each starting at a random point inside the block's
 			// unit cube.
 			for (int l = 0; l < 2; l++) {
-				double posx = (double) ((float) i + particleRand.nextFloat());
-				double posy = (double) ((float) j + particleRand.nextFloat());
-				double posz = (double) ((float) k + particleRand.nextFloat());
+				double posx = i + particleRand.nextFloat();
+				double posy = j + particleRand.nextFloat();
+				double posz = k + particleRand.nextFloat();
 				double motionX = 0;
 				double motionY = 0;
 				double motionZ = 0;
@@ -131,9 +131,9 @@ public class mcreator_tar {
 				sign = particleRand.nextInt(2) * 2 - 1;
 				// nextFloat() - 0.5 lies in [-0.5, 0.5), so each velocity component falls in
 				// [-0.85, 0.85).
-				motionX = ((double) particleRand.nextFloat() - 0.5D) * 1.7000000014901162D;
-				motionY = ((double) particleRand.nextFloat() - 0.5D) * 1.7000000014901162D;
-				motionZ = ((double) particleRand.nextFloat() - 0.5D) * 1.7000000014901162D;
+				motionX = (particleRand.nextFloat() - 0.5D) * 1.7000000014901162D;
+				motionY = (particleRand.nextFloat() - 0.5D) * 1.7000000014901162D;
+				motionZ = (particleRand.nextFloat() - 0.5D) * 1.7000000014901162D;
 				particleWorld.func_72869_a("smoke", posx, posy, posz, motionX, motionY, motionZ);
 			}
 		}
@@ -142,17 +142,17 @@ public class mcreator_tar {
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0..5 pick their own field, and any other value gets bottomIcon. All six load
 			// "tarTexture".
-			if ((side) == (0))
+			if (side == 0)
 				return bottomIcon;
-			if ((side) == (1))
+			if (side == 1)
 				return topIcon;
-			if ((side) == (2))
+			if (side == 2)
 				return northIcon;
-			if ((side) == (3))
+			if (side == 3)
 				return southIcon;
-			if ((side) == (4))
+			if (side == 4)
 				return westIcon;
-			if ((side) == (5))
+			if (side == 5)
 				return eastIcon;
 			return bottomIcon;
 		}

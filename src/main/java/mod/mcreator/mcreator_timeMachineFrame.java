@@ -45,17 +45,17 @@ public class mcreator_timeMachineFrame {
 	public void load() {
 		// Nine keyed slots, all holding the same block except the centre slot 4. One craft yields
 		// 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2),
+				new Object[] { "012", "345", "678", '0',
+						new ItemStack(Blocks.field_150339_S, 1), '1',
+						new ItemStack(Blocks.field_150339_S, 1), '2',
+						new ItemStack(Blocks.field_150339_S, 1), '3',
+						new ItemStack(Blocks.field_150339_S, 1), '4',
+						new ItemStack(Blocks.field_150343_Z, 1), '5',
+						new ItemStack(Blocks.field_150339_S, 1), '6',
+						new ItemStack(Blocks.field_150339_S, 1), '7',
+						new ItemStack(Blocks.field_150339_S, 1), '8',
+						new ItemStack(Blocks.field_150339_S, 1) });
 
 	}
 
@@ -94,14 +94,14 @@ public class mcreator_timeMachineFrame {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean powered = (boolean) (false);
+		boolean powered = false;
 
 		protected BlockTimeMachineFrame() {
 			super(Material.field_151573_f);
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
-			if ((player != null && world != null)) {
+			if (player != null && world != null) {
 				// Yaw to a 0..3 quarter-turn index. A yaw of 90 gives floor(1.5) = 1, and -90
 				// gives -1, which & 3 wraps to 3.
 				int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -129,16 +129,16 @@ public class mcreator_timeMachineFrame {
 				int meta = particleWorld.func_72805_g(i, j, k);
 				// (nextFloat() - 0.5) * 1.5 * 20 spans about -15..15, so x and z land up to 15
 				// blocks from the centre, well outside this block.
-				double posx = (double) ((float) i + 0.5F)
+				double posx = i + 0.5F
 						+ (particleRand.nextFloat() - 0.5F) * 1.500000001490116D * 20.0D;
 				// Height is j + 0.7 + 0.5 plus up to ±0.75, which is about j + 0.45 to j + 1.95.
-				double posy = (double) ((float) j + 0.7F)
+				double posy = j + 0.7F
 						+ (particleRand.nextFloat() - 0.5F) * 1.500000001490116D
-						+ (double) 0.5F;
-				double posz = (double) ((float) k + 0.5F)
+						+ 0.5F;
+				double posz = k + 0.5F
 						+ (particleRand.nextFloat() - 0.5F) * 1.500000001490116D * 20.0D;
-				double offsetY = (double) 0.22F;
-				double offsetSide = (double) 0.27F;
+				double offsetY = 0.22F;
+				double offsetSide = 0.27F;
 				// Metadata 1 to 4 shifts the particle 0.27 along one horizontal axis and raises it
 				// by 0.22. Any other value, including 0, uses the raw point.
 				if (meta == 1) {
@@ -159,17 +159,17 @@ public class mcreator_timeMachineFrame {
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0..5 pick their own field, and any other value gets bottomIcon. All six load
 			// "timeMachine".
-			if ((side) == (0))
+			if (side == 0)
 				return bottomIcon;
-			if ((side) == (1))
+			if (side == 1)
 				return topIcon;
-			if ((side) == (2))
+			if (side == 2)
 				return northIcon;
-			if ((side) == (3))
+			if (side == 3)
 				return southIcon;
-			if ((side) == (4))
+			if (side == 4)
 				return westIcon;
-			if ((side) == (5))
+			if (side == 5)
 				return eastIcon;
 			return bottomIcon;
 		}
