@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.eventhandler.EventPriority;
@@ -11,10 +10,8 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -57,9 +54,6 @@ public class mcreator_armorVisor {
          int x = (int)entity.field_70165_t;
          int y = (int)entity.field_70163_u;
          int z = (int)entity.field_70161_v;
-         MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-         // no integrated server when connected to a remote one
-         WorldServer worldServer = server != null ? server.field_71305_c[0] : null;
          ItemStack helmet = entity.field_71071_by.func_70440_f(3);
          if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) {
             // An empty helmet slot gives null, hence the check before reading its item.

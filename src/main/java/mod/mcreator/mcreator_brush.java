@@ -70,7 +70,6 @@ public class mcreator_brush {
 	}
 
 	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		float particleAmount = 1F;
 		{
 			// Always writes to the block above the clicked one, whichever face side names, and
 			// replaces what is there with metadata 0.

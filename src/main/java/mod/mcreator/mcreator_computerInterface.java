@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
@@ -15,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -70,7 +68,6 @@ public class mcreator_computerInterface {
 		protected void func_146976_a(float f, int i, int j) {
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
-			;
 			GL11.glColor4f(1F, 1F, 1F, 1F);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// The size is reset to 235x175 on each draw, and k and l centre it. For example, a
@@ -96,9 +93,6 @@ public class mcreator_computerInterface {
 
 		@Override
 		public void func_73876_c() {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
-			;
 		}
 
 		@Override
@@ -115,7 +109,6 @@ public class mcreator_computerInterface {
 		protected void func_146979_b(int par1, int par2) {
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
-			;
 			// Colours are RGB ints: 16711680 is 0xFF0000, 39168 is 0x009900 and 16777215 is
 			// 0xFFFFFF.
 			this.field_146289_q.func_78276_b("Coordinates", posX + 10, posY - 70, 16711680);
@@ -146,19 +139,15 @@ public class mcreator_computerInterface {
 			this.field_146292_n.clear();
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
-			;
 			// Id 0 is the id func_146284_a checks for.
 			this.field_146292_n.add(new GuiButton(0, posX - 36, posY + 29, 58, 20, "help 1"));
 		}
 
 		@Override
 		protected void func_146284_a(GuiButton guibutton) {
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// no integrated server when connected to a remote one
-			WorldServer world = server != null ? server.field_71305_c[0] : null;
 			// Only button 0 acts. It runs "help 1" through the server's command handler with this
 			// player as sender, and does nothing when no server instance comes back.
-			if (guibutton.field_146127_k == 0 && (entity) instanceof EntityPlayer) {
+			if (guibutton.field_146127_k == 0 && entity instanceof EntityPlayer) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				if (minecraftserver != null)
 					minecraftserver.func_71187_D().func_71556_a(entity, "help 1");

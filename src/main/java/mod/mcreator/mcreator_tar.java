@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -112,29 +110,19 @@ public class mcreator_tar {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			World particleWorld = world;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random particleRand = random;
 			// Two smoke particles per call, each starting at a random point inside the block's
 			// unit cube.
 			for (int l = 0; l < 2; l++) {
-				double posx = i + particleRand.nextFloat();
-				double posy = j + particleRand.nextFloat();
-				double posz = k + particleRand.nextFloat();
-				double motionX = 0;
-				double motionY = 0;
-				double motionZ = 0;
-				int sign = 0;
-				sign = particleRand.nextInt(2) * 2 - 1;
+				double posx = x + random.nextFloat();
+				double posy = y + random.nextFloat();
+				double posz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// nextFloat() - 0.5 lies in [-0.5, 0.5), so each velocity component falls in
 				// [-0.85, 0.85).
-				motionX = (particleRand.nextFloat() - 0.5D) * 1.7000000014901162D;
-				motionY = (particleRand.nextFloat() - 0.5D) * 1.7000000014901162D;
-				motionZ = (particleRand.nextFloat() - 0.5D) * 1.7000000014901162D;
-				particleWorld.func_72869_a("smoke", posx, posy, posz, motionX, motionY, motionZ);
+				double motionX = (random.nextFloat() - 0.5D) * 1.7000000014901162D;
+				double motionY = (random.nextFloat() - 0.5D) * 1.7000000014901162D;
+				double motionZ = (random.nextFloat() - 0.5D) * 1.7000000014901162D;
+				world.func_72869_a("smoke", posx, posy, posz, motionX, motionY, motionZ);
 			}
 		}
 

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -118,39 +116,33 @@ public class mcreator_timeMachineFrame {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			World particleWorld = world;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random particleRand = random;
 			// One particle per call.
 			for (int l = 0; l < 1; l++) {
-				int meta = particleWorld.func_72805_g(i, j, k);
+				int meta = world.func_72805_g(x, y, z);
 				// (nextFloat() - 0.5) * 1.5 * 20 spans about -15..15, so x and z land up to 15
 				// blocks from the centre, well outside this block.
-				double posx = i + 0.5F
-						+ (particleRand.nextFloat() - 0.5F) * 1.500000001490116D * 20.0D;
-				// Height is j + 0.7 + 0.5 plus up to ±0.75, which is about j + 0.45 to j + 1.95.
-				double posy = j + 0.7F
-						+ (particleRand.nextFloat() - 0.5F) * 1.500000001490116D
+				double posx = x + 0.5F
+						+ (random.nextFloat() - 0.5F) * 1.500000001490116D * 20.0D;
+				// Height is y + 0.7 + 0.5 plus up to ±0.75, which is about y + 0.45 to y + 1.95.
+				double posy = y + 0.7F
+						+ (random.nextFloat() - 0.5F) * 1.500000001490116D
 						+ 0.5F;
-				double posz = k + 0.5F
-						+ (particleRand.nextFloat() - 0.5F) * 1.500000001490116D * 20.0D;
+				double posz = z + 0.5F
+						+ (random.nextFloat() - 0.5F) * 1.500000001490116D * 20.0D;
 				double offsetY = 0.22F;
 				double offsetSide = 0.27F;
 				// Metadata 1 to 4 shifts the particle 0.27 along one horizontal axis and raises it
 				// by 0.22. Any other value, including 0, uses the raw point.
 				if (meta == 1) {
-					particleWorld.func_72869_a("smoke", posx - offsetSide, posy + offsetY, posz, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", posx - offsetSide, posy + offsetY, posz, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 2) {
-					particleWorld.func_72869_a("smoke", posx + offsetSide, posy + offsetY, posz, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", posx + offsetSide, posy + offsetY, posz, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 3) {
-					particleWorld.func_72869_a("smoke", posx, posy + offsetY, posz - offsetSide, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", posx, posy + offsetY, posz - offsetSide, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 4) {
-					particleWorld.func_72869_a("smoke", posx, posy + offsetY, posz + offsetSide, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", posx, posy + offsetY, posz + offsetSide, 0.0D, 0.0D, 0.0D);
 				} else {
-					particleWorld.func_72869_a("smoke", posx, posy, posz, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", posx, posy, posz, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}
