@@ -97,10 +97,10 @@ public class mcreator_computerInterface {
 
 		@Override
 		protected void func_73869_a(char par1, int par2) {
-			// 28 and 156 are LWJGL's Enter and keypad Enter and do nothing here. 1 is Escape,
-			// which closes the screen. Since super is not called, no other key closes it.
-			if ((par2 == 28 || par2 == 156)) {
-			} else if ((par2 == 1)) {
+			// Enter and keypad Enter do nothing here, and Escape closes the screen. Since super is
+			// not called, no other key closes it.
+			if (par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER) {
+			} else if (par2 == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a(null);
 			}
 		}

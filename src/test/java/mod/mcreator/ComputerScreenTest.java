@@ -71,16 +71,16 @@ public class ComputerScreenTest {
 		assertEquals(before + 1, commands.executed.size());
 		assertSame(player, commands.executed.get(before)[0]);
 		assertEquals("help 1", commands.executed.get(before)[1]);
-		screen.press((char) 27, 1);
+		screen.press((char) 27, Keyboard.KEY_ESCAPE);
 	}
 
 	@Test
 	public void escapeClosesTheScreenAndEnterDoesNot() {
 		GuiScreen screen = rightClickAComputer();
 		assertTrue(Keyboard.areRepeatEventsEnabled());
-		screen.press('\r', 28);
+		screen.press('\r', Keyboard.KEY_RETURN);
 		assertSame(screen, mc.field_71462_r);
-		screen.press((char) 27, 1);
+		screen.press((char) 27, Keyboard.KEY_ESCAPE);
 		assertNull(mc.field_71462_r);
 		assertFalse(Keyboard.areRepeatEventsEnabled());
 	}
@@ -98,6 +98,6 @@ public class ComputerScreenTest {
 			MinecraftServer.field_71309_l = server;
 		}
 		assertEquals(before, ((CommandHandler) server.func_71187_D()).executed.size());
-		screen.press((char) 27, 1);
+		screen.press((char) 27, Keyboard.KEY_ESCAPE);
 	}
 }
