@@ -65,7 +65,7 @@ public class mcreator_brush {
 		return 85;
 	}
 
-	public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+	public float getStrVsBlock(ItemStack itemstack, Block target) {
 		return 2F;
 	}
 

@@ -54,18 +54,18 @@ public class mcreator_computerInterface {
 		int z = 0;
 		EntityPlayer entity = null;
 
-		public GuiWindow(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer) {
-			super(new GuiContainerMod(par5EntityPlayer));
-			this.x = par2;
-			this.y = par3;
-			this.z = par4;
-			this.entity = par5EntityPlayer;
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
+			super(new GuiContainerMod(entity));
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.entity = entity;
 		}
 
 		private static final ResourceLocation texture = new ResourceLocation("ComputerInterface222120821081970781.png");
 
 		@Override
-		protected void func_146976_a(float f, int i, int j) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1F, 1F, 1F, 1F);
@@ -96,17 +96,17 @@ public class mcreator_computerInterface {
 		}
 
 		@Override
-		protected void func_73869_a(char par1, int par2) {
+		protected void func_73869_a(char typedChar, int keyCode) {
 			// Enter and keypad Enter do nothing here, and Escape closes the screen. Since super is
 			// not called, no other key closes it.
-			if (par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER) {
-			} else if (par2 == Keyboard.KEY_ESCAPE) {
+			if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
+			} else if (keyCode == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
 		@Override
-		protected void func_146979_b(int par1, int par2) {
+		protected void func_146979_b(int mouseX, int mouseY) {
 			int posX = (this.field_146294_l / 2);
 			int posY = (this.field_146295_m / 2);
 			// Colours are RGB ints: 16711680 is 0xFF0000, 39168 is 0x009900 and 16777215 is
@@ -162,7 +162,7 @@ public class mcreator_computerInterface {
 	}
 
 	public static class GuiContainerMod extends Container {
-		public GuiContainerMod(EntityPlayer par1EntityPlayer) {
+		public GuiContainerMod(EntityPlayer player) {
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class mcreator_computerInterface {
 		}
 
 		@Override
-		public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
+		public ItemStack func_82846_b(EntityPlayer player, int slotIndex) {
 			// The container has no slots, so a shift-click moves nothing.
 			return null;
 		}

@@ -114,10 +114,10 @@ public class mcreator_metalLadder {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
             // store the placing player's facing as metadata
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // & 3 folds the rounded value into 0–3, so -1 becomes 3 and 4 becomes 0. A ladder's
             // metadata is the wall it hangs on, 2 to 5: facing south (0) it is the wall at z + 1 (2).
-            world.func_72921_c(x, y, z, new int[] {2, 5, 3, 4}[le], 2);
+            world.func_72921_c(x, y, z, new int[] {2, 5, 3, 4}[direction], 2);
          }
       }
 
@@ -188,14 +188,14 @@ public class mcreator_metalLadder {
       /**
        * func_149726_b passes this value to world.func_147464_a.
        */
-      public int func_149738_a(World par1World) {
+      public int func_149738_a(World world) {
          return 10;
       }
 
       /**
        * Ignores the Random and always returns 1.
        */
-      public int func_149745_a(Random par1Random) {
+      public int func_149745_a(Random random) {
          return 1;
       }
    }

@@ -106,10 +106,10 @@ public class mcreator_monoRail {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
             // store the placing player's facing as metadata
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 1;
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 1;
             // & 1 keeps the rail flat: facings 0 and 2 give 0 (north-south), 1 and 3 give 1
             // (east-west); 2 to 5 would be slopes.
-            world.func_72921_c(x, y, z, le, 2);
+            world.func_72921_c(x, y, z, direction, 2);
          }
       }
 
@@ -178,14 +178,14 @@ public class mcreator_monoRail {
       /**
        * func_149726_b passes this value to world.func_147464_a.
        */
-      public int func_149738_a(World par1World) {
+      public int func_149738_a(World world) {
          return 10;
       }
 
       /**
        * Ignores the Random and always returns 1.
        */
-      public int func_149745_a(Random par1Random) {
+      public int func_149745_a(Random random) {
          return 1;
       }
    }

@@ -92,7 +92,7 @@ public class mcreator_monoRailEnergy {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0–5 each get an icon. Side 4 takes st4 and side 5 takes st3. Any other value
 			// falls back to gor.
 			if(side == 0)
@@ -134,22 +134,22 @@ public class mcreator_monoRailEnergy {
 		boolean red = false;
 
 		@Override
-		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			//Stores the placing player's facing as the block's metadata
-			if (par5EntityLiving != null && par1World != null) {
+			if (entity != null && world != null) {
 				// The angle is split into four quarter turns, rounded by adding 0.5 and flooring.
 				// & 1 keeps the rail flat: 0 (north-south) for 0° and 180°, 1 (east-west) for 90°
 				// and -90°; 2 to 5 would be slopes.
-				int l = MathHelper.func_76128_c((par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1;
-				par1World.func_72921_c(par2, par3, par4, l, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 1;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			super.func_149726_b(par1World, par2, par3, par4);
+		public void func_149726_b(World world, int x, int y, int z) {
+			super.func_149726_b(world, x, y, z);
 			// The delay comes from func_149738_a, which is 10 ticks.
-			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
 
@@ -164,17 +164,17 @@ public class mcreator_monoRailEnergy {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4,
-				int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
 			// red starts false, so this returns 0 until something sets it.
 			return red ? 1 : 0;
 		}
 
-		public int func_149738_a(World par1World) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

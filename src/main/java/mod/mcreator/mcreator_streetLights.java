@@ -108,7 +108,7 @@ public class mcreator_streetLights {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// All six icons use the same "lights" texture, so the side order here changes nothing
 			// visible.
 			if(side == 0)
@@ -150,19 +150,19 @@ public class mcreator_streetLights {
 		boolean red = false;
 
 		@Override
-		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			//Stores the placing player's facing as the block's metadata
-			if (par5EntityLiving != null && par1World != null) {
+			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded and masked to 0..3. For example, 180° → 2.5 → 2, and
 				// the renderer later turns the model by that value.
-				int l = MathHelper.func_76128_c((par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				par1World.func_72921_c(par2, par3, par4, l, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
 
@@ -184,20 +184,20 @@ public class mcreator_streetLights {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4,
-				int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
 			return red ? 1 : 0;
 		}
 
-		public int func_149738_a(World par1World) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
-		public TileEntity func_149915_a(World var1, int var2) {
+		public TileEntity func_149915_a(World world, int meta) {
 			// Each placed block gets its own TileEntityCustom, which is what the bound renderer
 			// draws.
 			return new TileEntityCustom();

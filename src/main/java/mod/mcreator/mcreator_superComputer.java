@@ -133,7 +133,7 @@ public class mcreator_superComputer {
 			return powered ? 1 : 0;
 		}
 
-		public TileEntity func_149915_a(World par1World, int par2) {
+		public TileEntity func_149915_a(World world, int meta) {
 			return new TileEntityCustom();
 		}
 
@@ -207,7 +207,7 @@ public class mcreator_superComputer {
 	public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer {
 		private final ModelsuperComputer model = new ModelsuperComputer();
 
-		public void func_147500_a(TileEntity par1Entity, double x, double y, double z, float par8) {
+		public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
 			GL11.glPushMatrix();
 			// Together with the 180-degree Z flip below, lifting by 1.5 seats the model on the
 			// block. Shape1 spans y -8..24 units, flips to -24..8, and adding 24 units (1.5
@@ -222,7 +222,7 @@ public class mcreator_superComputer {
 			GL11.glRotatef(180f, 0.0f, 0.0f, 1.0f);
 			GL11.glPushMatrix();
 			// Metadata times 90 degrees. The 0..3 written at placement gives 0, 90, 180 or 270.
-			GL11.glRotatef(par1Entity.func_145832_p() * 90, 0f, 1f, 0f);
+			GL11.glRotatef(tileEntity.func_145832_p() * 90, 0f, 1f, 0f);
 
 			// 0.0625 is 1/16, so 16 model units span one block.
 			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
